@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DataComponentType; the mod declares none.
+package net.minecraft.core.component;
+
+public interface DataComponentType<T> {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's DataGenerator: runs the providers it is given.
+package net.minecraft.data;
+
+import java.nio.file.Path;
+import java.util.*;
+
+public class DataGenerator {
+    private final PackOutput packOutput;
+    private final List<DataProvider> providers = new ArrayList<>();
+
+    public DataGenerator(Path output) { packOutput = new PackOutput(output); }
+    public PackOutput getPackOutput() { return packOutput; }
+    public void run() { providers.forEach(p -> System.out.println(p.getClass().getSimpleName() + " wrote " + p.run() + " files")); }
+
+    public <T extends DataProvider> T addProvider(boolean run, T provider) {
+        if (run) providers.add(provider);
+        return provider;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's LootTableProvider: writes data/<ns>/loot_table/<path>.json for each table of its sub-providers.
+package net.minecraft.data.loot;
+
+import com.google.gson.JsonObject;
+import java.util.*;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Function;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.storage.loot.LootTable;
+
+public record LootTableProvider(PackOutput output, Set<ResourceKey<LootTable>> requiredTables, List<SubProviderEntry> subProviders,
+                                CompletableFuture<HolderLookup.Provider> registries) implements DataProvider {
+    public int run() {
+        int written = 0;
+        for (SubProviderEntry entry : subProviders) {
+            for (var table : entry.provider().apply(registries.join()).tables().entrySet()) {
+                JsonObject json = new JsonObject();
+                json.addProperty("type", entry.paramSet());
+                json.add("pools", table.getValue().pools);
+                DataProvider.save(json, output.json("data", "loot_table", table.getKey()));
+                written++;
+            }
+        }
+        return written;
+    }
+
+    public record SubProviderEntry(Function<HolderLookup.Provider, BlockLootSubProvider> provider, String paramSet) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ItemStack: one of an item, or empty.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+    private final Item item;
+
+    public ItemStack(ItemLike item) { this.item = item.asItem(); }
+    public boolean isEmpty() { return item == null; }
+    public Item getItem() { return item; }
+    public int getMaxStackSize() { return item.getDefaultMaxStackSize(); }
+    public String toString() { return isEmpty() ? "empty" : "1 " + BuiltInRegistries.ITEM.getKey(item); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockPlaceContext: the face clicked and the way the placing player looks.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.Direction;
+
+public record BlockPlaceContext(Direction getClickedFace, Direction getHorizontalDirection) {
+}

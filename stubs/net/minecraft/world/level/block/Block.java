@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's Block: its states, its item and its description id; no world.
+package net.minecraft.world.level.block;
+
+import com.mojang.serialization.MapCodec;
+import java.util.*;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public class Block extends BlockBehaviour implements ItemLike {
+    protected final StateDefinition<Block, BlockState> stateDefinition;
+
+    public Block(Properties properties) {
+        super(properties);
+        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
+        createBlockStateDefinition(builder);
+        stateDefinition = new StateDefinition<>(builder.properties);
+    }
+
+    protected MapCodec<? extends Block> codec() { return simpleCodec(Block::new); }
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
+    public StateDefinition<Block, BlockState> getStateDefinition() { return stateDefinition; }
+    public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState(); }
+    public String getDescriptionId() { return BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block"); }
+    public Item asItem() { return Item.BY_BLOCK.get(this); }
+
+    public final BlockState defaultBlockState() {
+        Map<DirectionProperty, Direction> values = new HashMap<>();
+        stateDefinition.getProperties().forEach(property -> values.put(property, property.getPossibleValues().get(0)));
+        return new BlockState(this, values);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for NeoForge's ModelFile and ModelBuilder: a model by location; a generated one is written as {parent, render_type, textures}.
+package net.neoforged.neoforge.client.model.generators;
+
+import com.google.gson.JsonObject;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+
+public class ModelFile {
+    private final ResourceLocation location;
+    private final ExistingFileHelper existingFileHelper;
+    final JsonObject json = new JsonObject();
+
+    ModelFile(ResourceLocation location, ExistingFileHelper existingFileHelper) {
+        this.location = location;
+        this.existingFileHelper = existingFileHelper;
+    }
+
+    public ResourceLocation getLocation() { return location; }
+
+    public ModelFile parent(ModelFile parent) {
+        json.addProperty("parent", parent.location.toString());
+        return this;
+    }
+
+    public ModelFile texture(String key, ResourceLocation texture) {
+        existingFileHelper.require(texture, "textures", ".png");
+        if (!json.has("textures")) json.add("textures", new JsonObject());
+        json.getAsJsonObject("textures").addProperty(key, texture.toString());
+        return this;
+    }
+
+    public ModelFile renderType(String renderType) {
+        json.addProperty("render_type", ResourceLocation.parse(renderType).toString());
+        return this;
+    }
+
+    public static class UncheckedModelFile extends ModelFile {
+        public UncheckedModelFile(String location) { super(ResourceLocation.parse(location), null); }
+    }
+}

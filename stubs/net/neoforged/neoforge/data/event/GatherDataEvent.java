@@ -1,0 +1,23 @@
+// Stand-in for NeoForge's GatherDataEvent: client and server data are both included.
+package net.neoforged.neoforge.data.event;
+
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.DataGenerator;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+
+public class GatherDataEvent extends net.neoforged.bus.api.Event {
+    private final DataGenerator generator;
+    private final ExistingFileHelper existingFileHelper;
+
+    public GatherDataEvent(DataGenerator generator, ExistingFileHelper existingFileHelper) {
+        this.generator = generator;
+        this.existingFileHelper = existingFileHelper;
+    }
+
+    public DataGenerator getGenerator() { return generator; }
+    public ExistingFileHelper getExistingFileHelper() { return existingFileHelper; }
+    public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(null); }
+    public boolean includeClient() { return true; }
+    public boolean includeServer() { return true; }
+}

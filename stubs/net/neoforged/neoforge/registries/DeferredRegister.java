@@ -1,0 +1,53 @@
+// Stand-in for NeoForge's DeferredRegister: makes its entries when RegisterEvent fires for its registry.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final ResourceKey<? extends Registry<T>> registryKey;
+    private final String namespace;
+    private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+        this.registryKey = registryKey;
+        this.namespace = namespace;
+    }
+
+    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
+    public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+    public static Items createItems(String namespace) { return new Items(namespace); }
+    public Collection<DeferredHolder<T, ? extends T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
+    DeferredHolder<T, ?> holder(ResourceLocation id) { return new DeferredHolder<>(registryKey, id); }
+
+    @SuppressWarnings("unchecked")
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
+        DeferredHolder<T, I> holder = (DeferredHolder<T, I>) holder(ResourceLocation.fromNamespaceAndPath(namespace, name));
+        entries.put(holder, sup);
+        return holder;
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(RegisterEvent.class, event -> {
+            if (event.getRegistryKey().equals(registryKey)) entries.forEach((holder, sup) -> BuiltInRegistries.get(registryKey).register(holder.getId(), sup.get()));
+        });
+    }
+
+    public static class Blocks extends DeferredRegister<Block> {
+        Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+        DeferredHolder<Block, ?> holder(ResourceLocation id) { return new DeferredBlock<>(id); }
+        public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return (DeferredBlock<B>) super.<B>register(name, sup); }
+    }
+
+    public static class Items extends DeferredRegister<Item> {
+        Items(String namespace) { super(Registries.ITEM, namespace); }
+        DeferredHolder<Item, ?> holder(ResourceLocation id) { return new DeferredItem<>(id); }
+        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.<I>register(name, sup); }
+    }
+}
