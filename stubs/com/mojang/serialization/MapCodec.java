@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec (not served here): blocks name one; nothing is serialized.
+// Stand-in for DataFixerUpper's MapCodec, which is not served here: nothing is serialized.
 package com.mojang.serialization;
 
 public class MapCodec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the signed-in user; no window, no world.
+// Stand-in: Minecraft's client: the signed-in user; no window, no world.
 package net.minecraft.client;
 
 public record Minecraft(User getUser) {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Direction.
+// Stand-in: Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {
     DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
     public Direction getOpposite() { return values()[ordinal() ^ 1]; }
-    public String getName() { return name().toLowerCase(java.util.Locale.ROOT); }
+    public String getName() { return name().toLowerCase(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderLookup; the data run hands on an empty provider.
+// Stand-in: Minecraft's HolderLookup; the data run hands on none.
 package net.minecraft.core;
 
 public interface HolderLookup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataGenerator: runs the providers it is given.
+// Stand-in: Minecraft's DataGenerator: runs the providers it is given.
 package net.minecraft.data;
 
 import java.nio.file.Path;

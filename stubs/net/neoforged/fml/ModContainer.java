@@ -1,14 +1,9 @@
-// Stand-in for NeoForge's ModContainer: a loaded mod and its extension points.
+// Stand-in: NeoForge's ModContainer: a loaded mod and its extension points.
 package net.neoforged.fml;
 
 import java.util.*;
 
-public class ModContainer {
-    private final String modId;
-    private final Map<Class<?>, Object> extensions = new HashMap<>();
-
-    public ModContainer(String modId) { this.modId = modId; }
-    public String getModId() { return modId; }
+public record ModContainer(String getModId, Map<Class<?>, Object> extensions) {
     public <T> void registerExtensionPoint(Class<T> point, T extension) { extensions.put(point, extension); }
     public <T> Optional<T> getCustomExtension(Class<T> point) { return Optional.ofNullable(point.cast(extensions.get(point))); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader: once a JVM, constructs the mods found beside META-INF/neoforge.mods.toml and registers their content.
+// Stand-in: NeoForge's loader: once a JVM, builds the mods found beside META-INF/neoforge.mods.toml and registers their content.
 package net.neoforged.fml;
 
 import com.electronwill.nightconfig.core.Config;
@@ -17,14 +17,20 @@ public final class ModLoader {
     private static final Map<String, ModContainer> MODS = new LinkedHashMap<>();
     private static IEventBus modBus;
 
+    public static Collection<ModContainer> getMods() { return MODS.values(); }
+
+    private static ModContainer container(String modId) {
+        return Objects.requireNonNull(MODS.get(modId), () -> "META-INF/neoforge.mods.toml does not declare mod " + modId);
+    }
+
     public static synchronized IEventBus load(Dist dist) throws Exception {
         if (modBus != null) return modBus;
-        URL toml = Objects.requireNonNull(ModLoader.class.getResource("/META-INF/neoforge.mods.toml"), "No META-INF/neoforge.mods.toml");
-        for (Config mod : new TomlParser().parse(toml).<List<Config>>get("mods")) MODS.put(mod.get("modId"), new ModContainer(mod.get("modId")));
+        URL toml = Objects.requireNonNull(ModLoader.class.getResource("/META-INF/neoforge.mods.toml"), "no META-INF/neoforge.mods.toml");
+        for (Config mod : new TomlParser().parse(toml).<List<Config>>get("mods")) MODS.put(mod.get("modId"), new ModContainer(mod.get("modId"), new HashMap<>()));
         Path root = Path.of(toml.toURI()).resolve("../..").normalize();
         List<Class<?>> classes = new ArrayList<>();
         for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList())
-            classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
+            classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
         modBus = BusBuilder.builder().build();
         for (Class<?> type : classes) {
             Mod mod = type.getAnnotation(Mod.class);
@@ -33,7 +39,7 @@ public final class ModLoader {
             List<Object> args = new ArrayList<>();
             for (Class<?> param : constructor.getParameterTypes())
                 args.add(param == IEventBus.class ? modBus : param == ModContainer.class ? container(mod.value()) : param == Dist.class ? dist : null);
-            if (args.contains(null)) throw new IllegalStateException(type + " takes a parameter the loader cannot supply");
+            if (args.contains(null)) throw new IllegalStateException(type + " takes a parameter the loader cannot give");
             constructor.newInstance(args.toArray());
         }
         for (Class<?> type : classes) {
@@ -42,11 +48,5 @@ public final class ModLoader {
         }
         for (var registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) modBus.post(new RegisterEvent(registry));
         return modBus;
-    }
-
-    public static Collection<ModContainer> getMods() { return MODS.values(); }
-
-    private static ModContainer container(String modId) {
-        return Objects.requireNonNull(MODS.get(modId), () -> "META-INF/neoforge.mods.toml does not declare mod " + modId);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client launcher: loads the mods, runs client setup and prints what a player would find.
+// Stand-in: Minecraft's client launcher: loads the mods, runs client setup and prints what a player would find.
 package net.minecraft.client.main;
 
 import java.util.List;
@@ -13,8 +13,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 public class Main {
     public static void main(String[] args) throws Exception {
         System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
-        int name = List.of(args).indexOf("--username") + 1;
-        new Minecraft(new Minecraft.User(name > 0 ? args[name] : "Player"));
+        new Minecraft(new Minecraft.User(args[List.of(args).indexOf("--username") + 1]));
         ModLoader.load(Dist.CLIENT).post(new FMLClientSetupEvent());
         for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
             System.out.println("Creative tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ", title " + tab.getDisplayName().key() + ", icon " + tab.getIconItem());

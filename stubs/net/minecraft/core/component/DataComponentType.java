@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentType; the mod declares none.
+// Stand-in: Minecraft's DataComponentType.
 package net.minecraft.core.component;
 
 public interface DataComponentType<T> {

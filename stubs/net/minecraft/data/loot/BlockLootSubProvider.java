@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockLootSubProvider: a table for each known block, or the run fails.
+// Stand-in: Minecraft's BlockLootSubProvider: a table for each known block, or the run fails.
 package net.minecraft.data.loot;
 
 import com.google.gson.JsonParser;
@@ -20,7 +20,7 @@ public abstract class BlockLootSubProvider {
     protected void add(Block block, LootTable.Builder builder) { map.put(block, builder); }
     protected void add(Block block, Function<Block, LootTable.Builder> factory) { add(block, factory.apply(block)); }
     public void dropSelf(Block block) { add(block, table(block, "", "")); }
-    protected LootTable.Builder createDoorTable(Block block) { return table(block, "", ", " + stateIs(block, "half", "lower")); }
+    protected LootTable.Builder createDoorTable(Block block) { return table(block, "", ", \"conditions\": [" + stateIs(block, "half", "lower") + "]"); }
 
     protected LootTable.Builder createSlabItemTable(Block block) {
         return table(block, ", \"functions\": [{\"function\": \"minecraft:set_count\", \"count\": 2, \"conditions\": [" + stateIs(block, "type", "double") + "]}]", "");
@@ -30,11 +30,9 @@ public abstract class BlockLootSubProvider {
         return "{\"condition\": \"minecraft:block_state_property\", \"block\": \"%s\", \"properties\": {\"%s\": \"%s\"}}".formatted(BuiltInRegistries.BLOCK.getKey(block), property, value);
     }
 
-    private static LootTable.Builder table(Block block, String entry, String condition) {
-        LootTable.Builder table = new LootTable.Builder();
-        table.pools.add(JsonParser.parseString("{\"rolls\": 1, \"entries\": [{\"type\": \"minecraft:item\", \"name\": \"%s\"%s}], \"conditions\": [{\"condition\": \"minecraft:survives_explosion\"}%s]}"
-                .formatted(BuiltInRegistries.ITEM.getKey(block.asItem()), entry, condition)));
-        return table;
+    private static LootTable.Builder table(Block block, String entry, String pool) {
+        String item = BuiltInRegistries.ITEM.getKey(block.asItem()).toString();
+        return new LootTable.Builder(JsonParser.parseString("[{\"rolls\": 1, \"entries\": [{\"type\": \"minecraft:item\", \"name\": \"%s\"%s}]%s}]".formatted(item, entry, pool)));
     }
 
     Map<ResourceLocation, LootTable.Builder> tables() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTableProvider: writes data/<ns>/loot_table/<path>.json for each table of its sub-providers.
+// Stand-in: Minecraft's LootTableProvider: writes data/<ns>/loot_table/<path>.json for each table of its sub-providers.
 package net.minecraft.data.loot;
 
 import com.google.gson.JsonObject;
@@ -7,10 +7,8 @@ import java.util.concurrent.CompletableFuture;
 import java.util.function.Function;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.storage.loot.LootTable;
 
-public record LootTableProvider(PackOutput output, Set<ResourceKey<LootTable>> requiredTables, List<SubProviderEntry> subProviders,
+public record LootTableProvider(PackOutput output, Set<?> requiredTables, List<SubProviderEntry> subProviders,
                                 CompletableFuture<HolderLookup.Provider> registries) implements DataProvider {
     public int run() {
         int written = 0;
@@ -18,7 +16,7 @@ public record LootTableProvider(PackOutput output, Set<ResourceKey<LootTable>> r
             for (var table : entry.provider().apply(registries.join()).tables().entrySet()) {
                 JsonObject json = new JsonObject();
                 json.addProperty("type", entry.paramSet());
-                json.add("pools", table.getValue().pools);
+                json.add("pools", table.getValue().pools());
                 DataProvider.save(json, output.json("data", "loot_table", table.getKey()));
                 written++;
             }

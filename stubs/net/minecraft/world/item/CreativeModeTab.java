@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, here its own builder.
+// Stand-in: Minecraft's CreativeModeTab, here its own builder.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -7,35 +7,26 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-    private Component displayName;
+    private Component title;
     private Supplier<ItemStack> icon;
     private DisplayItemsGenerator generator;
 
     public static CreativeModeTab builder() { return new CreativeModeTab(); }
     public CreativeModeTab build() { return this; }
-    public Component getDisplayName() { return displayName; }
+    public Component getDisplayName() { return title; }
     public ItemStack getIconItem() { return icon.get(); }
 
-    public CreativeModeTab title(Component displayName) {
-        this.displayName = displayName;
-        return this;
-    }
+    public CreativeModeTab title(Component title) { this.title = title; return this; }
 
-    public CreativeModeTab icon(Supplier<ItemStack> icon) {
-        this.icon = icon;
-        return this;
-    }
+    public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 
-    public CreativeModeTab displayItems(DisplayItemsGenerator generator) {
-        this.generator = generator;
-        return this;
-    }
+    public CreativeModeTab displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 
     public List<ItemStack> getDisplayItems() {
         List<ItemStack> items = new ArrayList<>();
         generator.accept(null, stack -> {
             if (stack.isEmpty() || items.stream().anyMatch(other -> other.getItem() == stack.getItem()))
-                throw new IllegalStateException("Creative tab " + displayName.key() + " adds no item or the same item twice: " + stack);
+                throw new IllegalStateException(title.key() + " adds no item or one twice, after " + items);
             items.add(stack);
         });
         return items;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in: Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -18,9 +18,6 @@ public class Item implements ItemLike {
     public static class Properties {
         private int maxStackSize = 64;
 
-        public Properties stacksTo(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
+        public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
     }
 }

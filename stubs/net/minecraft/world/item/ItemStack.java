@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: one of an item, or empty.
+// Stand-in: Minecraft's ItemStack: one of an item, or empty.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -11,5 +11,5 @@ public class ItemStack {
     public boolean isEmpty() { return item == null; }
     public Item getItem() { return item; }
     public int getMaxStackSize() { return item.getDefaultMaxStackSize(); }
-    public String toString() { return isEmpty() ? "empty" : "1 " + BuiltInRegistries.ITEM.getKey(item); }
+    public String toString() { return "1 " + BuiltInRegistries.ITEM.getKey(item); }
 }

@@ -1,26 +1,22 @@
-// Stand-in for NeoForge's DeferredHolder: finds its entry in the registry once registration has run.
+// Stand-in: NeoForge's DeferredHolder: finds its entry once registration has run.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-    private final ResourceKey<? extends Registry<R>> registryKey;
+    private final Registry<R> registry;
     private final ResourceLocation id;
 
-    protected DeferredHolder(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
-        this.registryKey = registryKey;
+    DeferredHolder(Registry<R> registry, ResourceLocation id) {
+        this.registry = registry;
         this.id = id;
     }
 
     public ResourceLocation getId() { return id; }
     public R value() { return get(); }
-
     @SuppressWarnings("unchecked")
-    public T get() {
-        return (T) Objects.requireNonNull(BuiltInRegistries.get(registryKey).get(id), () -> "Trying to access unbound value: " + id);
-    }
+    public T get() { return (T) Objects.requireNonNull(registry.get(id), () -> "Trying to access unbound value: " + id); }
 }

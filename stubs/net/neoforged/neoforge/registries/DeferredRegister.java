@@ -1,41 +1,41 @@
-// Stand-in for NeoForge's DeferredRegister: makes its entries when RegisterEvent fires for its registry.
+// Stand-in: NeoForge's DeferredRegister: makes its entries when RegisterEvent fires for its registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-    private final ResourceKey<? extends Registry<T>> registryKey;
+    private final Registry<T> registry;
     private final String namespace;
-    private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-    DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-        this.registryKey = registryKey;
+    DeferredRegister(Registry<T> registry, String namespace) {
+        this.registry = registry;
         this.namespace = namespace;
     }
 
-    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
+    public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
     public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
     public static Items createItems(String namespace) { return new Items(namespace); }
-    public Collection<DeferredHolder<T, ? extends T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
-    DeferredHolder<T, ?> holder(ResourceLocation id) { return new DeferredHolder<>(registryKey, id); }
+    public Collection<DeferredHolder<T, ? extends T>> getEntries() { return List.copyOf(entries.keySet()); }
+    DeferredHolder<T, ?> holder(ResourceLocation id) { return new DeferredHolder<>(registry, id); }
 
     @SuppressWarnings("unchecked")
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-        DeferredHolder<T, I> holder = (DeferredHolder<T, I>) holder(ResourceLocation.fromNamespaceAndPath(namespace, name));
+        DeferredHolder<T, ?> holder = holder(ResourceLocation.fromNamespaceAndPath(namespace, name));
         entries.put(holder, sup);
-        return holder;
+        return (DeferredHolder<T, I>) holder;
     }
 
     public void register(IEventBus bus) {
         bus.addListener(RegisterEvent.class, event -> {
-            if (event.getRegistryKey().equals(registryKey)) entries.forEach((holder, sup) -> BuiltInRegistries.get(registryKey).register(holder.getId(), sup.get()));
+            if (event.getRegistry() == registry) entries.forEach((holder, sup) -> registry.register(holder.getId(), sup.get()));
         });
     }
 

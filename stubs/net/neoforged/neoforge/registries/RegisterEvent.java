@@ -1,12 +1,9 @@
-// Stand-in for NeoForge's RegisterEvent: posted once for each registry, whose entries are then made.
+// Stand-in: NeoForge's RegisterEvent, posted once for each registry.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-
 public class RegisterEvent extends net.neoforged.bus.api.Event {
-    private final ResourceKey<? extends Registry<?>> registryKey;
+    private final net.minecraft.core.Registry<?> registry;
 
-    public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
-    public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
+    public RegisterEvent(net.minecraft.core.Registry<?> registry) { this.registry = registry; }
+    public net.minecraft.core.Registry<?> getRegistry() { return registry; }
 }

@@ -2,9 +2,7 @@ package com.selvefen.shadowbase;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.selvefen.shadowbase.block.ModBlocks;
-import com.selvefen.shadowbase.block.VentPipeBlock;
-import com.selvefen.shadowbase.block.WallLampBlock;
+import com.selvefen.shadowbase.block.*;
 import com.selvefen.shadowbase.item.ModItems;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -13,8 +11,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class ShadowBaseModTest {
     @BeforeAll
@@ -27,9 +24,8 @@ class ShadowBaseModTest {
         int blocks = 0;
         for (Block block : BuiltInRegistries.BLOCK) {
             blocks++;
-            BlockItem item = (BlockItem) block.asItem();
-            assertSame(block, item.getBlock());
-            assertEquals(BuiltInRegistries.BLOCK.getKey(block), BuiltInRegistries.ITEM.getKey(item));
+            assertSame(block, ((BlockItem) block.asItem()).getBlock());
+            assertEquals(BuiltInRegistries.BLOCK.getKey(block), BuiltInRegistries.ITEM.getKey(block.asItem()));
         }
         assertEquals(37, blocks);
         assertEquals("shadowbase_mod:concrete1_stairs", BuiltInRegistries.BLOCK.getKey(ModBlocks.Concrete1_Stairs.get()).toString());
@@ -39,8 +35,8 @@ class ShadowBaseModTest {
 
     @Test
     void ventPipeTakesTheClickedFaceAndWallLampFacesThePlayer() {
-        BlockPlaceContext upwardsOnAFloorLookingNorth = new BlockPlaceContext(Direction.UP, Direction.NORTH);
-        assertEquals(Direction.UP, ModBlocks.Vent_Pipe.get().getStateForPlacement(upwardsOnAFloorLookingNorth).getValue(VentPipeBlock.FACING));
-        assertEquals(Direction.SOUTH, ModBlocks.Wall_Lamp1.get().getStateForPlacement(upwardsOnAFloorLookingNorth).getValue(WallLampBlock.FACING));
+        BlockPlaceContext onAFloorLookingNorth = new BlockPlaceContext(Direction.UP, Direction.NORTH);
+        assertEquals(Direction.UP, ModBlocks.Vent_Pipe.get().getStateForPlacement(onAFloorLookingNorth).getValue(VentPipeBlock.FACING));
+        assertEquals(Direction.SOUTH, ModBlocks.Wall_Lamp1.get().getStateForPlacement(onAFloorLookingNorth).getValue(WallLampBlock.FACING));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its states, its item and its description id; no world.
+// Stand-in: Minecraft's Block: its states, item and description id; no world.
 package net.minecraft.world.level.block;
 
 import com.mojang.serialization.MapCodec;
@@ -12,15 +12,9 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public class Block extends BlockBehaviour implements ItemLike {
-    protected final StateDefinition<Block, BlockState> stateDefinition;
+    protected final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(new ArrayList<>());
 
-    public Block(Properties properties) {
-        super(properties);
-        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
-        createBlockStateDefinition(builder);
-        stateDefinition = new StateDefinition<>(builder.properties);
-    }
-
+    public Block(Properties properties) { createBlockStateDefinition(stateDefinition.builder()); }
     protected MapCodec<? extends Block> codec() { return simpleCodec(Block::new); }
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
     public StateDefinition<Block, BlockState> getStateDefinition() { return stateDefinition; }

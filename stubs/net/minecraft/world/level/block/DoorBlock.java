@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoorBlock.
+// Stand-in: Minecraft's DoorBlock.
 package net.minecraft.world.level.block;
 
 public class DoorBlock extends Block {

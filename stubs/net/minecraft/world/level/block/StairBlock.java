@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock.
+// Stand-in: Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
 public class StairBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ConfigurationScreen: a mod's config screen; nothing is drawn.
+// Stand-in: NeoForge's ConfigurationScreen; nothing is drawn.
 package net.neoforged.neoforge.client.gui;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ExistingFileHelper: finds resources in the --existing folders; the minecraft namespace counts as present.
+// Stand-in: NeoForge's ExistingFileHelper: looks in the --existing folders; the minecraft namespace counts as present.
 package net.neoforged.neoforge.common.data;
 
 import java.nio.file.*;
@@ -9,6 +9,6 @@ public record ExistingFileHelper(List<Path> roots) {
     public void require(ResourceLocation id, String folder, String extension) {
         String path = "assets/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + extension;
         if (!id.getNamespace().equals("minecraft") && roots.stream().noneMatch(root -> Files.isRegularFile(root.resolve(path))))
-            throw new IllegalStateException(id + " does not exist in any known resource pack (" + path + ")");
+            throw new IllegalStateException(id + " does not exist in any known resource pack: " + path);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: what a block is built with; no physics, so the properties are not kept.
+// Stand-in: Minecraft's BlockBehaviour; there is no world, so its properties are not kept.
 package net.minecraft.world.level.block.state;
 
 import com.mojang.serialization.MapCodec;
@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.world.level.block.Block;
 
 public abstract class BlockBehaviour {
-    protected BlockBehaviour(Properties properties) {}
     public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) { return new MapCodec<>(); }
 
     public static class Properties {

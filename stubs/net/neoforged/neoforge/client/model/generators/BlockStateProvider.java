@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BlockStateProvider: writes assets/<ns>/blockstates/<id>.json and the models its calls make.
+// Stand-in: NeoForge's BlockStateProvider: writes assets/<ns>/blockstates/<id>.json and the models its calls make.
 package net.neoforged.neoforge.client.model.generators;
 
 import com.google.gson.*;
@@ -12,18 +12,19 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 public abstract class BlockStateProvider implements DataProvider {
+    private static final String[] SIDES = {"bottom", "top", "side"};
     private final PackOutput output;
-    private final ModelProvider blockModels, itemModels;
+    private final ItemModelProvider blockModels, itemModels;
     private final Map<ResourceLocation, JsonObject> registeredBlocks = new LinkedHashMap<>();
 
     public BlockStateProvider(PackOutput output, String modid, ExistingFileHelper exFileHelper) {
         this.output = output;
-        blockModels = new ModelProvider(output, modid, "block", exFileHelper) { protected void registerModels() {} };
-        itemModels = new ModelProvider(output, modid, "item", exFileHelper) { protected void registerModels() {} };
+        blockModels = new ItemModelProvider(output, modid, "block", exFileHelper) { protected void registerModels() {} };
+        itemModels = new ItemModelProvider(output, modid, exFileHelper) { protected void registerModels() {} };
     }
 
     protected abstract void registerStatesAndModels();
-    public ModelProvider models() { return blockModels; }
+    public ItemModelProvider models() { return blockModels; }
     public ResourceLocation modLoc(String name) { return blockModels.modLoc(name); }
     private static String name(Block block) { return BuiltInRegistries.BLOCK.getKey(block).getPath(); }
     public ResourceLocation blockTexture(Block block) { return modLoc("block/" + name(block)); }
@@ -53,15 +54,14 @@ public abstract class BlockStateProvider implements DataProvider {
     }
 
     public void stairsBlock(StairBlock block, ResourceLocation texture) {
-        ModelFile inner = model(name(block) + "_inner", "inner_stairs", texture, "bottom", "top", "side");
-        ModelFile outer = model(name(block) + "_outer", "outer_stairs", texture, "bottom", "top", "side");
-        variants(block, "shape=straight", model(name(block), "stairs", texture, "bottom", "top", "side"),
-                "shape=inner_left", inner, "shape=inner_right", inner, "shape=outer_left", outer, "shape=outer_right", outer);
+        ModelFile inner = model(name(block) + "_inner", "inner_stairs", texture, SIDES), outer = model(name(block) + "_outer", "outer_stairs", texture, SIDES);
+        variants(block, "shape=straight", model(name(block), "stairs", texture, SIDES), "shape=inner_left", inner, "shape=inner_right", inner,
+                "shape=outer_left", outer, "shape=outer_right", outer);
     }
 
     public void slabBlock(SlabBlock block, ResourceLocation doubleslab, ResourceLocation texture) {
-        variants(block, "type=bottom", model(name(block), "slab", texture, "bottom", "top", "side"),
-                "type=top", model(name(block) + "_top", "slab_top", texture, "bottom", "top", "side"), "type=double", new ModelFile(doubleslab, null));
+        variants(block, "type=bottom", model(name(block), "slab", texture, SIDES), "type=top", model(name(block) + "_top", "slab_top", texture, SIDES),
+                "type=double", new ModelFile(doubleslab, null));
     }
 
     public void doorBlockWithRenderType(DoorBlock block, ResourceLocation bottom, ResourceLocation top, String renderType) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModelFile and ModelBuilder: a model by location; a generated one is written as {parent, render_type, textures}.
+// Stand-in: NeoForge's ModelFile and ModelBuilder: a model; a generated one is {parent, render_type, textures}.
 package net.neoforged.neoforge.client.model.generators;
 
 import com.google.gson.JsonObject;
@@ -8,7 +8,7 @@ import net.neoforged.neoforge.common.data.ExistingFileHelper;
 public class ModelFile {
     private final ResourceLocation location;
     private final ExistingFileHelper existingFileHelper;
-    final JsonObject json = new JsonObject();
+    final JsonObject json = new JsonObject(), textures = new JsonObject();
 
     ModelFile(ResourceLocation location, ExistingFileHelper existingFileHelper) {
         this.location = location;
@@ -24,8 +24,8 @@ public class ModelFile {
 
     public ModelFile texture(String key, ResourceLocation texture) {
         existingFileHelper.require(texture, "textures", ".png");
-        if (!json.has("textures")) json.add("textures", new JsonObject());
-        json.getAsJsonObject("textures").addProperty(key, texture.toString());
+        textures.addProperty(key, texture.toString());
+        json.add("textures", textures);
         return this;
     }
 

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's DirectionProperty.
+// Stand-in: Minecraft's DirectionProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
-import net.minecraft.core.Direction;
-
-public record DirectionProperty(String getName, List<Direction> getPossibleValues) {
+public record DirectionProperty(String getName, java.util.List<net.minecraft.core.Direction> getPossibleValues) {
 }
