@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's client: the signed-in user; no window, no world.
+// Stand-in: Minecraft's client, with the signed-in user; no window, no world.
 package net.minecraft.client;
 
 public record Minecraft(User getUser) {

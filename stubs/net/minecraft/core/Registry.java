@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Registry: ids to values and back.
+// Stand-in: Minecraft's Registry, ids to values and back.
 package net.minecraft.core;
 
 import java.util.*;

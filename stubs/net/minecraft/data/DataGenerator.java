@@ -1,14 +1,13 @@
-// Stand-in: Minecraft's DataGenerator: runs the providers it is given.
+// Stand-in: Minecraft's DataGenerator, which runs the providers it is given.
 package net.minecraft.data;
 
-import java.nio.file.Path;
 import java.util.*;
 
 public class DataGenerator {
     private final PackOutput packOutput;
     private final List<DataProvider> providers = new ArrayList<>();
 
-    public DataGenerator(Path output) { packOutput = new PackOutput(output); }
+    public DataGenerator(PackOutput packOutput) { this.packOutput = packOutput; }
     public PackOutput getPackOutput() { return packOutput; }
     public void run() { providers.forEach(p -> System.out.println(p.getClass().getSimpleName() + " wrote " + p.run() + " files")); }
 

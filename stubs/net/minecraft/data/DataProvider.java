@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's DataProvider: a step of the data run; it writes JSON and says how many files.
+// Stand-in: Minecraft's DataProvider, a step of the data run that says how many files it wrote.
 package net.minecraft.data;
 
 import com.google.gson.*;

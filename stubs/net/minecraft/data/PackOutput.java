@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's PackOutput: where the data run writes.
+// Stand-in: Minecraft's PackOutput, where the data run writes.
 package net.minecraft.data;
 
 import java.nio.file.Path;

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's ModContainer: a loaded mod and its extension points.
+// Stand-in: NeoForge's ModContainer, a loaded mod and its extension points.
 package net.neoforged.fml;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's loader: once a JVM, builds the mods found beside META-INF/neoforge.mods.toml and registers their content.
+// Stand-in: NeoForge's loader. Once a JVM, it builds the mods found beside META-INF/neoforge.mods.toml and registers their content.
 package net.neoforged.fml;
 
 import com.electronwill.nightconfig.core.Config;
@@ -29,7 +29,7 @@ public final class ModLoader {
         for (Config mod : new TomlParser().parse(toml).<List<Config>>get("mods")) MODS.put(mod.get("modId"), new ModContainer(mod.get("modId"), new HashMap<>()));
         Path root = Path.of(toml.toURI()).resolve("../..").normalize();
         List<Class<?>> classes = new ArrayList<>();
-        for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList())
+        for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).sorted().toList())
             classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
         modBus = BusBuilder.builder().build();
         for (Class<?> type : classes) {

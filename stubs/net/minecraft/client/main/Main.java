@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's client launcher: loads the mods, runs client setup and prints what a player would find.
+// Stand-in: Minecraft's client launcher. It loads the mods, runs client setup and prints what a player would find.
 package net.minecraft.client.main;
 
 import java.util.List;

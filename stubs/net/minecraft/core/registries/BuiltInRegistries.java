@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BuiltInRegistries: JVM-wide, as in the game.
+// Stand-in: Minecraft's BuiltInRegistries, JVM-wide as in the game.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,7 +1,6 @@
 // Stand-in: Minecraft's BlockLootSubProvider: a table for each known block, or the run fails.
 package net.minecraft.data.loot;
 
-import com.google.gson.JsonParser;
 import java.util.*;
 import java.util.function.Function;
 import net.minecraft.core.HolderLookup;
@@ -31,8 +30,7 @@ public abstract class BlockLootSubProvider {
     }
 
     private static LootTable.Builder table(Block block, String entry, String pool) {
-        String item = BuiltInRegistries.ITEM.getKey(block.asItem()).toString();
-        return new LootTable.Builder(JsonParser.parseString("[{\"rolls\": 1, \"entries\": [{\"type\": \"minecraft:item\", \"name\": \"%s\"%s}]%s}]".formatted(item, entry, pool)));
+        return new LootTable.Builder("[{\"rolls\": 1, \"entries\": [{\"type\": \"minecraft:item\", \"name\": \"%s\"%s}]%s}]".formatted(BuiltInRegistries.ITEM.getKey(block.asItem()), entry, pool));
     }
 
     Map<ResourceLocation, LootTable.Builder> tables() {

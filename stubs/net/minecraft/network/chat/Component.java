@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Component: translatable text, kept as its key.
+// Stand-in: Minecraft's Component, translatable text kept as its key.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockItem: it becomes its block's item.
+// Stand-in: Minecraft's BlockItem, which becomes its block's item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

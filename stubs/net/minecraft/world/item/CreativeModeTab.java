@@ -16,11 +16,20 @@ public class CreativeModeTab {
     public Component getDisplayName() { return title; }
     public ItemStack getIconItem() { return icon.get(); }
 
-    public CreativeModeTab title(Component title) { this.title = title; return this; }
+    public CreativeModeTab title(Component title) {
+        this.title = title;
+        return this;
+    }
 
-    public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+    public CreativeModeTab icon(Supplier<ItemStack> icon) {
+        this.icon = icon;
+        return this;
+    }
 
-    public CreativeModeTab displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+    public CreativeModeTab displayItems(DisplayItemsGenerator generator) {
+        this.generator = generator;
+        return this;
+    }
 
     public List<ItemStack> getDisplayItems() {
         List<ItemStack> items = new ArrayList<>();

@@ -18,6 +18,9 @@ public class Item implements ItemLike {
     public static class Properties {
         private int maxStackSize = 64;
 
-        public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+        public Properties stacksTo(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
     }
 }

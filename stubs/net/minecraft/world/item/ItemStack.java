@@ -1,13 +1,12 @@
-// Stand-in: Minecraft's ItemStack: one of an item, or empty.
+// Stand-in: Minecraft's ItemStack, one of an item or empty.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
     private final Item item;
 
-    public ItemStack(ItemLike item) { this.item = item.asItem(); }
+    public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item.asItem(); }
     public boolean isEmpty() { return item == null; }
     public Item getItem() { return item; }
     public int getMaxStackSize() { return item.getDefaultMaxStackSize(); }

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's @EventBusSubscriber; the loader puts these on the mod bus.
+// Stand-in: NeoForge's @EventBusSubscriber, a class the loader puts on the mod bus.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

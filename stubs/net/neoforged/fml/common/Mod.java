@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's @Mod.
+// Stand-in: NeoForge's @Mod, a class the loader constructs.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's DeferredHolder: finds its entry once registration has run.
+// Stand-in: NeoForge's DeferredHolder, which finds its entry once registration has run.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's DeferredRegister: makes its entries when RegisterEvent fires for its registry.
+// Stand-in: NeoForge's DeferredRegister, which makes its entries when RegisterEvent fires for its registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -1,9 +1,11 @@
 // Stand-in: NeoForge's RegisterEvent, posted once for each registry.
 package net.neoforged.neoforge.registries;
 
-public class RegisterEvent extends net.neoforged.bus.api.Event {
-    private final net.minecraft.core.Registry<?> registry;
+import net.minecraft.core.Registry;
 
-    public RegisterEvent(net.minecraft.core.Registry<?> registry) { this.registry = registry; }
-    public net.minecraft.core.Registry<?> getRegistry() { return registry; }
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+    private final Registry<?> registry;
+
+    public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+    public Registry<?> getRegistry() { return registry; }
 }

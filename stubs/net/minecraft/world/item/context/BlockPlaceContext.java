@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockPlaceContext: the face clicked and the way the player looks.
+// Stand-in: Minecraft's BlockPlaceContext, the face clicked and the way the player looks.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Block: its states, item and description id; no world.
+// Stand-in: Minecraft's Block, its states, item and description id; no world.
 package net.minecraft.world.level.block;
 
 import com.mojang.serialization.MapCodec;
@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 public class Block extends BlockBehaviour implements ItemLike {
     protected final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(new ArrayList<>());
 
-    public Block(Properties properties) { createBlockStateDefinition(stateDefinition.builder()); }
+    public Block(Properties properties) { createBlockStateDefinition(stateDefinition.getProperties()::add); }
     protected MapCodec<? extends Block> codec() { return simpleCodec(Block::new); }
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
     public StateDefinition<Block, BlockState> getStateDefinition() { return stateDefinition; }

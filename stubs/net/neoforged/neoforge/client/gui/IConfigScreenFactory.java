@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's IConfigScreenFactory: what the mods list's Config button opens.
+// Stand-in: NeoForge's IConfigScreenFactory, what the mods list's Config button opens.
 package net.neoforged.neoforge.client.gui;
 
 import net.minecraft.client.gui.screens.Screen;

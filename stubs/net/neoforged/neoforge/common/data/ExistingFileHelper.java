@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's ExistingFileHelper: looks in the --existing folders; the minecraft namespace counts as present.
+// Stand-in: NeoForge's ExistingFileHelper. It looks in the --existing folders; the minecraft namespace counts as present.
 package net.neoforged.neoforge.common.data;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's LanguageProvider: writes assets/<modid>/lang/<locale>.json.
+// Stand-in: NeoForge's LanguageProvider, which writes assets/<modid>/lang/<locale>.json.
 package net.neoforged.neoforge.common.data;
 
 import com.google.gson.JsonObject;

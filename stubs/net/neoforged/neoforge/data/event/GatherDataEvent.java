@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's GatherDataEvent: client and server data are both included.
+// Stand-in: NeoForge's GatherDataEvent; client and server data are both included.
 package net.neoforged.neoforge.data.event;
 
 import java.util.concurrent.CompletableFuture;

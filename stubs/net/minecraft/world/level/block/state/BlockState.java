@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockState: a block and the value of each of its properties.
+// Stand-in: Minecraft's BlockState, a block and the value of each of its properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's BlockStateProvider: writes assets/<ns>/blockstates/<id>.json and the models its calls make.
+// Stand-in: NeoForge's BlockStateProvider, which writes assets/<ns>/blockstates/<id>.json and the models its calls make.
 package net.neoforged.neoforge.client.model.generators;
 
 import com.google.gson.*;
@@ -15,7 +15,7 @@ public abstract class BlockStateProvider implements DataProvider {
     private static final String[] SIDES = {"bottom", "top", "side"};
     private final PackOutput output;
     private final ItemModelProvider blockModels, itemModels;
-    private final Map<ResourceLocation, JsonObject> registeredBlocks = new LinkedHashMap<>();
+    private final Map<ResourceLocation, String> registeredBlocks = new LinkedHashMap<>();
 
     public BlockStateProvider(PackOutput output, String modid, ExistingFileHelper exFileHelper) {
         this.output = output;
@@ -41,16 +41,13 @@ public abstract class BlockStateProvider implements DataProvider {
 
     private void facingBlock(Block block, DirectionProperty property, ModelFile model) {
         if (!block.getStateDefinition().getProperties().contains(property)) throw new IllegalStateException(name(block) + " has no property " + property.getName());
-        JsonObject variants = new JsonObject();
+        StringJoiner variants = new StringJoiner(", ", "{", "}");
         for (Direction facing : property.getPossibleValues()) {
-            JsonObject variant = variant(model);
             int x = facing == Direction.DOWN ? 180 : facing == Direction.UP || property != BlockStateProperties.FACING ? 0 : 90;
             int y = switch (facing) { case EAST -> 90; case SOUTH -> 180; case WEST -> 270; default -> 0; };
-            if (x != 0) variant.addProperty("x", x);
-            if (y != 0) variant.addProperty("y", y);
-            variants.add("facing=" + facing.getName(), variant);
+            variants.add("\"facing=%s\": {\"model\": \"%s\", \"x\": %d, \"y\": %d}".formatted(facing.getName(), model.getLocation(), x, y));
         }
-        save(block, "variants", variants);
+        registeredBlocks.put(BuiltInRegistries.BLOCK.getKey(block), "{\"variants\": " + variants + "}");
     }
 
     public void stairsBlock(StairBlock block, ResourceLocation texture) {
@@ -68,27 +65,24 @@ public abstract class BlockStateProvider implements DataProvider {
         List<Object> variants = new ArrayList<>();
         for (String part : List.of("bottom_left", "bottom_left_open", "bottom_right", "bottom_right_open", "top_left", "top_left_open", "top_right", "top_right_open")) {
             variants.add("half=" + (part.startsWith("top") ? "upper" : "lower") + ",hinge=" + (part.contains("left") ? "left" : "right") + ",open=" + part.endsWith("open"));
-            variants.add(model(name(block) + "_" + part, "door_" + part, bottom, "bottom").texture("top", top).renderType(renderType));
+            variants.add(model(name(block) + "_" + part, "door_" + part, bottom, "bottom").texture("top", top));
         }
         variants(block, variants.toArray());
     }
 
     public void trapdoorBlockWithRenderType(TrapDoorBlock block, ResourceLocation texture, boolean orientable, String renderType) {
-        List<Object> variants = new ArrayList<>();
-        for (String part : List.of("bottom", "top", "open")) {
-            variants.add(part.equals("open") ? "open=true" : "half=" + part + ",open=false");
-            variants.add(model(name(block) + "_" + part, "template_" + (orientable ? "orientable_" : "") + "trapdoor_" + part, texture, "texture").renderType(renderType));
-        }
-        variants(block, variants.toArray());
+        String parent = "template_" + (orientable ? "orientable_" : "") + "trapdoor_";
+        variants(block, "half=bottom,open=false", model(name(block) + "_bottom", parent + "bottom", texture, "texture"),
+                "half=top,open=false", model(name(block) + "_top", parent + "top", texture, "texture"), "open=true", model(name(block) + "_open", parent + "open", texture, "texture"));
     }
 
     public void fenceBlock(FenceBlock block, ResourceLocation texture) {
         ModelFile post = model(name(block) + "_post", "fence_post", texture, "texture"), side = model(name(block) + "_side", "fence_side", texture, "texture");
-        save(block, "multipart", JsonParser.parseString("""
-                [{"apply": {"model": "%s"}}, {"when": {"north": "true"}, "apply": {"model": "%2$s", "uvlock": true}},
+        registeredBlocks.put(BuiltInRegistries.BLOCK.getKey(block), """
+                {"multipart": [{"apply": {"model": "%s"}}, {"when": {"north": "true"}, "apply": {"model": "%2$s", "uvlock": true}},
                  {"when": {"east": "true"}, "apply": {"model": "%2$s", "y": 90, "uvlock": true}},
                  {"when": {"south": "true"}, "apply": {"model": "%2$s", "y": 180, "uvlock": true}},
-                 {"when": {"west": "true"}, "apply": {"model": "%2$s", "y": 270, "uvlock": true}}]""".formatted(post.getLocation(), side.getLocation())));
+                 {"when": {"west": "true"}, "apply": {"model": "%2$s", "y": 270, "uvlock": true}}]}""".formatted(post.getLocation(), side.getLocation()));
     }
 
     private ModelFile model(String name, String parent, ResourceLocation texture, String... keys) {
@@ -97,27 +91,15 @@ public abstract class BlockStateProvider implements DataProvider {
         return model;
     }
 
-    private static JsonObject variant(ModelFile model) {
-        JsonObject variant = new JsonObject();
-        variant.addProperty("model", model.getLocation().toString());
-        return variant;
-    }
-
     private void variants(Block block, Object... keysAndModels) {
-        JsonObject variants = new JsonObject();
-        for (int i = 0; i < keysAndModels.length; i += 2) variants.add((String) keysAndModels[i], variant((ModelFile) keysAndModels[i + 1]));
-        save(block, "variants", variants);
-    }
-
-    private void save(Block block, String kind, JsonElement states) {
-        JsonObject json = new JsonObject();
-        json.add(kind, states);
-        registeredBlocks.put(BuiltInRegistries.BLOCK.getKey(block), json);
+        StringJoiner variants = new StringJoiner(", ", "{\"variants\": {", "}}");
+        for (int i = 0; i < keysAndModels.length; i += 2) variants.add("\"%s\": {\"model\": \"%s\"}".formatted(keysAndModels[i], ((ModelFile) keysAndModels[i + 1]).getLocation()));
+        registeredBlocks.put(BuiltInRegistries.BLOCK.getKey(block), variants.toString());
     }
 
     public int run() {
         registerStatesAndModels();
-        registeredBlocks.forEach((id, json) -> DataProvider.save(json, output.json("assets", "blockstates", id)));
+        registeredBlocks.forEach((id, json) -> DataProvider.save(JsonParser.parseString(json), output.json("assets", "blockstates", id)));
         return registeredBlocks.size() + blockModels.run() + itemModels.run();
     }
 }

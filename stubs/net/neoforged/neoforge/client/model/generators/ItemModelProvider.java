@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's ItemModelProvider and, with another folder, its ModelProvider: writes assets/<ns>/models/<folder>/<name>.json.
+// Stand-in: NeoForge's ItemModelProvider and, for another folder, its ModelProvider; writes assets/<ns>/models/<folder>/<name>.json.
 package net.neoforged.neoforge.client.model.generators;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's ModelFile and ModelBuilder: a model; a generated one is {parent, render_type, textures}.
+// Stand-in: NeoForge's ModelFile and ModelBuilder; a generated model is written as {parent, textures}.
 package net.neoforged.neoforge.client.model.generators;
 
 import com.google.gson.JsonObject;
@@ -26,11 +26,6 @@ public class ModelFile {
         existingFileHelper.require(texture, "textures", ".png");
         textures.addProperty(key, texture.toString());
         json.add("textures", textures);
-        return this;
-    }
-
-    public ModelFile renderType(String renderType) {
-        json.addProperty("render_type", ResourceLocation.parse(renderType).toString());
         return this;
     }
 

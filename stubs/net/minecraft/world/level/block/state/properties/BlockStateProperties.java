@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockStateProperties: the two facings.
+// Stand-in: Minecraft's BlockStateProperties, the two facings.
 package net.minecraft.world.level.block.state.properties;
 
 import static net.minecraft.core.Direction.*;
