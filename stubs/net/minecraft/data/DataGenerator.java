@@ -1,18 +1,7 @@
-// Stand-in: Minecraft's DataGenerator, which runs the providers it is given.
+// Stand-in: Minecraft's DataGenerator; plain, no data run yet.
 package net.minecraft.data;
 
-import java.util.*;
-
 public class DataGenerator {
-    private final PackOutput packOutput;
-    private final List<DataProvider> providers = new ArrayList<>();
-
-    public DataGenerator(PackOutput packOutput) { this.packOutput = packOutput; }
-    public PackOutput getPackOutput() { return packOutput; }
-    public void run() { providers.forEach(p -> System.out.println(p.getClass().getSimpleName() + " wrote " + p.run() + " files")); }
-
-    public <T extends DataProvider> T addProvider(boolean run, T provider) {
-        if (run) providers.add(provider);
-        return provider;
-    }
+    public PackOutput getPackOutput() { return new PackOutput(); }
+    public <T extends DataProvider> T addProvider(boolean run, T provider) { return provider; }
 }

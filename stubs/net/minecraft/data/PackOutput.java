@@ -1,11 +1,5 @@
-// Stand-in: Minecraft's PackOutput, where the data run writes.
+// Stand-in: Minecraft's PackOutput; plain, no data run yet.
 package net.minecraft.data;
 
-import java.nio.file.Path;
-import net.minecraft.resources.ResourceLocation;
-
-public record PackOutput(Path getOutputFolder) {
-    public Path json(String target, String kind, ResourceLocation id) {
-        return getOutputFolder.resolve(target + "/" + id.getNamespace() + "/" + kind + "/" + id.getPath() + ".json");
-    }
+public class PackOutput {
 }

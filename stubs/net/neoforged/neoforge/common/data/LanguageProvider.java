@@ -1,34 +1,14 @@
-// Stand-in: NeoForge's LanguageProvider, which writes assets/<modid>/lang/<locale>.json.
+// Stand-in: NeoForge's LanguageProvider; plain, no data run yet.
 package net.neoforged.neoforge.common.data;
 
-import com.google.gson.JsonObject;
 import net.minecraft.data.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public abstract class LanguageProvider implements DataProvider {
-    private final JsonObject data = new JsonObject();
-    private final PackOutput output;
-    private final ResourceLocation file;
-
-    public LanguageProvider(PackOutput output, String modid, String locale) {
-        this.output = output;
-        file = ResourceLocation.fromNamespaceAndPath(modid, locale);
-    }
-
+    public LanguageProvider(PackOutput output, String modid, String locale) {}
     protected abstract void addTranslations();
-    public void add(Block key, String name) { add(key.getDescriptionId(), name); }
-    public void add(Item key, String name) { add(key.getDescriptionId(), name); }
-
-    public void add(String key, String value) {
-        if (data.has(key)) throw new IllegalStateException("Duplicate translation key " + key);
-        data.addProperty(key, value);
-    }
-
-    public int run() {
-        addTranslations();
-        DataProvider.save(data, output.json("assets", "lang", file));
-        return 1;
-    }
+    public void add(Block key, String name) {}
+    public void add(Item key, String name) {}
+    public void add(String key, String value) {}
 }

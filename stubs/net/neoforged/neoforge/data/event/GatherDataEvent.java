@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's GatherDataEvent; client and server data are both included.
+// Stand-in: NeoForge's GatherDataEvent; plain, nothing posts it yet.
 package net.neoforged.neoforge.data.event;
 
 import java.util.concurrent.CompletableFuture;
@@ -7,16 +7,8 @@ import net.minecraft.data.DataGenerator;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 public class GatherDataEvent extends net.neoforged.bus.api.Event {
-    private final DataGenerator generator;
-    private final ExistingFileHelper existingFileHelper;
-
-    public GatherDataEvent(DataGenerator generator, ExistingFileHelper existingFileHelper) {
-        this.generator = generator;
-        this.existingFileHelper = existingFileHelper;
-    }
-
-    public DataGenerator getGenerator() { return generator; }
-    public ExistingFileHelper getExistingFileHelper() { return existingFileHelper; }
+    public DataGenerator getGenerator() { return new DataGenerator(); }
+    public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
     public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(null); }
     public boolean includeClient() { return true; }
     public boolean includeServer() { return true; }

@@ -1,7 +1,7 @@
-// Stand-in: Minecraft's LootTable; a table is the JSON of its pools.
+// Stand-in: Minecraft's LootTable; plain, no data run yet.
 package net.minecraft.world.level.storage.loot;
 
 public class LootTable {
-    public record Builder(String pools) {
+    public static class Builder {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LootContextParamSets; a set is named by its table type.
+// Stand-in: Minecraft's LootContextParamSets; plain, no data run yet.
 package net.minecraft.world.level.storage.loot.parameters;
 
 public final class LootContextParamSets {
