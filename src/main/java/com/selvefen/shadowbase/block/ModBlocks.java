@@ -26,19 +26,19 @@ public class ModBlocks {
     public static final DeferredBlock<Block> Grey_Vertical_Striped_Metal_Panel = block("grey_vertical_striped_metal_panel");
     public static final DeferredBlock<Block> Concrete1 = block("concrete1");
     public static final DeferredBlock<StairBlock> Concrete1_Stairs = stairs("concrete1_stairs", Concrete1);
-    public static final DeferredBlock<SlabBlock> Concrete1_Slab = registerBlock("concrete1_slab", () -> new SlabBlock(stone()));
+    public static final DeferredBlock<SlabBlock> Concrete1_Slab = slab("concrete1_slab");
     public static final DeferredBlock<Block> Concrete2 = block("concrete2");
     public static final DeferredBlock<StairBlock> Concrete2_Stairs = stairs("concrete2_stairs", Concrete2);
-    public static final DeferredBlock<SlabBlock> Concrete2_Slab = registerBlock("concrete2_slab", () -> new SlabBlock(stone()));
+    public static final DeferredBlock<SlabBlock> Concrete2_Slab = slab("concrete2_slab");
     public static final DeferredBlock<Block> Concrete3_h = block("concrete3_h");
     public static final DeferredBlock<StairBlock> Concrete3_h_Stairs = stairs("concrete3_h_stairs", Concrete3_h);
-    public static final DeferredBlock<SlabBlock> Concrete3_h_Slab = registerBlock("concrete3_h_slab", () -> new SlabBlock(stone()));
+    public static final DeferredBlock<SlabBlock> Concrete3_h_Slab = slab("concrete3_h_slab");
     public static final DeferredBlock<Block> Floor1 = block("floor1");
     public static final DeferredBlock<StairBlock> Floor1_Stairs = stairs("floor1_stairs", Floor1);
-    public static final DeferredBlock<SlabBlock> Floor1_Slab = registerBlock("floor1_slab", () -> new SlabBlock(stone()));
+    public static final DeferredBlock<SlabBlock> Floor1_Slab = slab("floor1_slab");
     public static final DeferredBlock<Block> Floor2 = block("floor2");
     public static final DeferredBlock<StairBlock> Floor2_Stairs = stairs("floor2_stairs", Floor2);
-    public static final DeferredBlock<SlabBlock> Floor2_Slab = registerBlock("floor2_slab", () -> new SlabBlock(stone()));
+    public static final DeferredBlock<SlabBlock> Floor2_Slab = slab("floor2_slab");
     public static final DeferredBlock<Block> Office_Bottom1 = block("office_bottom1");
     public static final DeferredBlock<Block> Office_Bottom2 = block("office_bottom2");
     public static final DeferredBlock<Block> Office_Top1 = block("office_top1");
@@ -48,7 +48,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> LCZWall_Top2 = block("lczwall_top2");
     public static final DeferredBlock<Block> Reinforced_Concrete1 = block("reinforced_concrete1");
     public static final DeferredBlock<StairBlock> Reinforced_Concrete1_Stairs = stairs("reinforced_concrete1_stairs", Reinforced_Concrete1);
-    public static final DeferredBlock<SlabBlock> Reinforced_Concrete1_Slab = registerBlock("reinforced_concrete1_slab", () -> new SlabBlock(stone()));
+    public static final DeferredBlock<SlabBlock> Reinforced_Concrete1_Slab = slab("reinforced_concrete1_slab");
     public static final DeferredBlock<Block> Grate_Floor = block("grate_floor");
     public static final DeferredBlock<TrapDoorBlock> Grate_TrapDoor = registerBlock("grate_trapdoor", () -> new TrapDoorBlock(BlockSetType.IRON, stone().noOcclusion()));
     public static final DeferredBlock<Block> Metal_Deck1 = block("metal_deck1");
@@ -66,6 +66,10 @@ public class ModBlocks {
 
     private static DeferredBlock<StairBlock> stairs(String name, DeferredBlock<Block> base) {
         return registerBlock(name, () -> new StairBlock(base.get().defaultBlockState(), stone()));
+    }
+
+    private static DeferredBlock<SlabBlock> slab(String name) {
+        return registerBlock(name, () -> new SlabBlock(stone()));
     }
 
     private static BlockBehaviour.Properties stone() {
