@@ -29,8 +29,10 @@ public final class ModLoader {
         for (Config mod : new TomlParser().parse(toml).<List<Config>>get("mods")) MODS.put(mod.get("modId"), new ModContainer(mod.get("modId"), new HashMap<>()));
         Path root = Path.of(toml.toURI()).resolve("../..").normalize();
         List<Class<?>> classes = new ArrayList<>();
-        for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).sorted().toList())
-            classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
+        try (var files = Files.walk(root)) {
+            for (Path file : files.filter(file -> file.toString().endsWith(".class")).sorted().toList())
+                classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
+        }
         modBus = BusBuilder.builder().build();
         for (Class<?> type : classes) {
             Mod mod = type.getAnnotation(Mod.class);

@@ -7,9 +7,11 @@ import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 public abstract class ItemModelProvider implements DataProvider {
-    public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {}
+    private final String modid;
+
+    public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) { this.modid = modid; }
     protected abstract void registerModels();
-    public ResourceLocation modLoc(String name) { return ResourceLocation.fromNamespaceAndPath("shadowbase_mod", name); }
+    public ResourceLocation modLoc(String name) { return ResourceLocation.fromNamespaceAndPath(modid, name); }
     public ResourceLocation mcLoc(String name) { return ResourceLocation.withDefaultNamespace(name); }
     public ModelFile withExistingParent(String name, ResourceLocation parent) { return new ModelFile(); }
     public ModelFile getExistingFile(ResourceLocation path) { return new ModelFile(); }
