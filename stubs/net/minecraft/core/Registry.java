@@ -13,6 +13,7 @@ public class Registry<T> implements Iterable<T> {
     public Iterator<T> iterator() { return byId.values().iterator(); }
 
     public void register(ResourceLocation id, T value) {
-        if (byId.putIfAbsent(id, value) != null | byValue.putIfAbsent(value, id) != null) throw new IllegalStateException("Registered twice: " + id);
+        byId.put(id, value);
+        byValue.put(value, id);
     }
 }

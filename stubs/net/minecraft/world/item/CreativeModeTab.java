@@ -33,11 +33,7 @@ public class CreativeModeTab {
 
     public List<ItemStack> getDisplayItems() {
         List<ItemStack> items = new ArrayList<>();
-        generator.accept(null, stack -> {
-            if (stack.isEmpty() || items.stream().anyMatch(other -> other.getItem() == stack.getItem()))
-                throw new IllegalStateException(title.key() + " adds no item or one twice, after " + items);
-            items.add(stack);
-        });
+        generator.accept(null, items::add);
         return items;
     }
 

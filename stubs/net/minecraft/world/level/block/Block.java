@@ -1,7 +1,6 @@
 // Stand-in: Minecraft's Block, its states, item and description id; no world.
 package net.minecraft.world.level.block;
 
-import com.mojang.serialization.MapCodec;
 import java.util.*;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -15,7 +14,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     protected final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(new ArrayList<>());
 
     public Block(Properties properties) { createBlockStateDefinition(stateDefinition.getProperties()::add); }
-    protected MapCodec<? extends Block> codec() { return simpleCodec(Block::new); }
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
     public StateDefinition<Block, BlockState> getStateDefinition() { return stateDefinition; }
     public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState(); }

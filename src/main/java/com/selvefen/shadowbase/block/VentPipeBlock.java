@@ -1,7 +1,5 @@
 package com.selvefen.shadowbase.block;
 
-import com.mojang.serialization.MapCodec;
-
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,16 +11,10 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
  * Points along the face it was placed against.
  */
 public class VentPipeBlock extends Block {
-    public static final MapCodec<VentPipeBlock> CODEC = simpleCodec(VentPipeBlock::new);
     public static final DirectionProperty FACING = BlockStateProperties.FACING;
 
     public VentPipeBlock(Properties properties) {
         super(properties);
-    }
-
-    @Override
-    protected MapCodec<VentPipeBlock> codec() {
-        return CODEC;
     }
 
     @Override

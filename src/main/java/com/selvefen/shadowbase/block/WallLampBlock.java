@@ -1,7 +1,5 @@
 package com.selvefen.shadowbase.block;
 
-import com.mojang.serialization.MapCodec;
-
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,16 +11,10 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
  * Turns its front towards the player who places it.
  */
 public class WallLampBlock extends Block {
-    public static final MapCodec<WallLampBlock> CODEC = simpleCodec(WallLampBlock::new);
     public static final DirectionProperty FACING = BlockStateProperties.HORIZONTAL_FACING;
 
     public WallLampBlock(Properties properties) {
         super(properties);
-    }
-
-    @Override
-    protected MapCodec<WallLampBlock> codec() {
-        return CODEC;
     }
 
     @Override

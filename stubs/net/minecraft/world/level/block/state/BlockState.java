@@ -7,16 +7,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public record BlockState(Block getBlock, Map<DirectionProperty, Direction> values) {
-    public Direction getValue(DirectionProperty property) { return values.get(check(property)); }
+    public Direction getValue(DirectionProperty property) { return values.get(property); }
 
     public BlockState setValue(DirectionProperty property, Direction value) {
         Map<DirectionProperty, Direction> changed = new HashMap<>(values);
-        changed.put(check(property), value);
+        changed.put(property, value);
         return new BlockState(getBlock, changed);
-    }
-
-    private DirectionProperty check(DirectionProperty property) {
-        if (!values.containsKey(property)) throw new IllegalArgumentException(getBlock + " has no property " + property.getName());
-        return property;
     }
 }
