@@ -5,5 +5,4 @@ public enum Direction {
     DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
     public Direction getOpposite() { return values()[ordinal() ^ 1]; }
-    public String getName() { return name().toLowerCase(); }
 }

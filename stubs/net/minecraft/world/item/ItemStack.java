@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ItemStack, one of an item or empty.
+// Stand-in: Minecraft's ItemStack, one of an item.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -7,8 +7,6 @@ public class ItemStack {
     private final Item item;
 
     public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item.asItem(); }
-    public boolean isEmpty() { return item == null; }
-    public Item getItem() { return item; }
     public int getMaxStackSize() { return item.getDefaultMaxStackSize(); }
     public String toString() { return "1 " + BuiltInRegistries.ITEM.getKey(item); }
 }

@@ -15,7 +15,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public Block(Properties properties) { createBlockStateDefinition(stateDefinition.getProperties()::add); }
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
-    public StateDefinition<Block, BlockState> getStateDefinition() { return stateDefinition; }
     public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState(); }
     public String getDescriptionId() { return BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block"); }
     public Item asItem() { return Item.BY_BLOCK.get(this); }
