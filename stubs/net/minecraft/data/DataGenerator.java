@@ -1,7 +1,22 @@
-// Stand-in: Minecraft's DataGenerator; plain, no data run yet.
+// Stand-in: Minecraft's DataGenerator, which runs the providers it is given.
 package net.minecraft.data;
 
+import java.io.IOException;
+import java.util.*;
+
 public class DataGenerator {
-    public PackOutput getPackOutput() { return new PackOutput(); }
-    public <T extends DataProvider> T addProvider(boolean run, T provider) { return provider; }
+    private final PackOutput packOutput;
+    private final List<DataProvider> providers = new ArrayList<>();
+
+    public DataGenerator(PackOutput packOutput) { this.packOutput = packOutput; }
+    public PackOutput getPackOutput() { return packOutput; }
+
+    public <T extends DataProvider> T addProvider(boolean run, T provider) {
+        if (run) providers.add(provider);
+        return provider;
+    }
+
+    public void run() throws IOException {
+        for (DataProvider provider : providers) provider.run();
+    }
 }

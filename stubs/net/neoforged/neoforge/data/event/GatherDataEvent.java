@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's GatherDataEvent; plain, nothing posts it yet.
+// Stand-in: NeoForge's GatherDataEvent; client and server data are both included.
 package net.neoforged.neoforge.data.event;
 
 import java.util.concurrent.CompletableFuture;
@@ -7,7 +7,10 @@ import net.minecraft.data.DataGenerator;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 public class GatherDataEvent extends net.neoforged.bus.api.Event {
-    public DataGenerator getGenerator() { return new DataGenerator(); }
+    private final DataGenerator generator;
+
+    public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
+    public DataGenerator getGenerator() { return generator; }
     public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
     public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(null); }
     public boolean includeClient() { return true; }

@@ -1,7 +1,7 @@
-// Stand-in: Minecraft's LootTable; plain, no data run yet.
+// Stand-in: Minecraft's LootTable; a table is the JSON of its pools.
 package net.minecraft.world.level.storage.loot;
 
 public class LootTable {
-    public static class Builder {
+    public record Builder(String pools) {
     }
 }

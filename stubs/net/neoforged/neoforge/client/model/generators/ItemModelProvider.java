@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's ItemModelProvider and, for blocks, its ModelProvider; plain, no data run yet.
+// Stand-in: NeoForge's ItemModelProvider and, for blocks, its ModelProvider; plain: they take the mod's calls and write nothing.
 package net.neoforged.neoforge.client.model.generators;
 
 import net.minecraft.data.*;

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's ModelFile and ModelBuilder; plain, no data run yet.
+// Stand-in: NeoForge's ModelFile and ModelBuilder; plain, nothing is written.
 package net.neoforged.neoforge.client.model.generators;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LootContextParamSets; plain, no data run yet.
+// Stand-in: Minecraft's LootContextParamSets, by the type a table names.
 package net.minecraft.world.level.storage.loot.parameters;
 
 public final class LootContextParamSets {
