@@ -36,7 +36,7 @@ public abstract class BlockLootSubProvider {
         generate();
         for (Block block : getKnownBlocks()) {
             ResourceLocation id = BuiltInRegistries.BLOCK.getKey(block);
-            output.accept(id, Objects.requireNonNull(map.get(block), () -> "Missing loot table for " + id));
+            output.accept(ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "blocks/" + id.getPath()), Objects.requireNonNull(map.get(block), () -> "Missing loot table for " + id));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LootTableProvider, which writes data/<ns>/loot_table/blocks/<id>.json for each table of its sub-providers.
+// Stand-in: Minecraft's LootTableProvider, which writes data/<ns>/loot_table/<path>.json for each table of its sub-providers.
 package net.minecraft.data.loot;
 
 import com.google.gson.JsonParser;
@@ -18,7 +18,7 @@ public record LootTableProvider(PackOutput output, Set<?> requiredTables, List<S
             Map<ResourceLocation, LootTable.Builder> tables = new LinkedHashMap<>();
             entry.provider().apply(registries.join()).generate(tables::put);
             for (var table : tables.entrySet())
-                output.write("data/" + table.getKey().getNamespace() + "/loot_table/blocks/" + table.getKey().getPath() + ".json",
+                output.write("data/" + table.getKey().getNamespace() + "/loot_table/" + table.getKey().getPath() + ".json",
                         JsonParser.parseString("{\"type\": \"" + entry.paramSet() + "\", \"pools\": " + table.getValue().pools() + "}"));
         }
     }
