@@ -8,7 +8,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -25,7 +24,7 @@ public class ModCreativeModeTabs {
      */
     public static final Supplier<CreativeModeTab> SHADOWBASE_TAB = CREATIVE_MODE_TABS.register("shadowbase_tab",
         () -> CreativeModeTab.builder()
-                .icon(() -> new ItemStack((ItemLike) ModBlocks.Orange_Vertical_Striped_Metal_Panel.get()))
+                .icon(() -> new ItemStack(ModBlocks.Orange_Vertical_Striped_Metal_Panel.get()))
                 .title(Component.translatable("itemGroup.shadowbase_tab"))
                 .displayItems((parameters, output) -> {
                     output.accept(ModBlocks.Orange_Vertical_Striped_Metal_Panel);
