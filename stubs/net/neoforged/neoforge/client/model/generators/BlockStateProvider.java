@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's BlockStateProvider; plain: it takes the mod's calls and write nothing.
+// Stand-in: NeoForge's BlockStateProvider; plain: it takes the mod's calls and writes nothing.
 package net.neoforged.neoforge.client.model.generators;
 
 import net.minecraft.data.*;
